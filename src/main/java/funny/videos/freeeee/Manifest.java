@@ -1,0 +1,10 @@
+package funny.videos.freeeee;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Must match, character for character, the permission name declared in the app manifest.
+         */
+        public static final String C2D_MESSAGE = "funny.videos.freeeee.permission.C2D_MESSAGE";
+    }
+}
